@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft's World; nothing of it is simulated here. */
+package net.minecraft.world;
+
+public class World {
+}
