@@ -74,7 +74,7 @@ public class ClientLoadTest
         for (Class<? extends Entity> familiar : RenderingRegistry.renderers.keySet())
         {
             RenderFamiliar render = (RenderFamiliar) RenderingRegistry.renderers.get(familiar);
-            OpenGlHelper.lastBrightnessX = 0.0F;
+            OpenGlHelper.lastBrightnessX = OpenGlHelper.lastBrightnessY = 0.0F;
             render.func_76986_a(familiar.getConstructor(World.class).newInstance(new World()), 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
             String texture = "textures/model/" + textures[i] + ".png";
             assertSame(models[i++], render.model.getClass());
@@ -87,7 +87,9 @@ public class ClientLoadTest
             }
             // Rana's ears and cloak are drawn on their own, not with the model.
             assertEquals(familiar == FamiliarRana.class ? 2 : 0, notRendered);
-            assertEquals(familiar == FamiliarNavi.class ? 240.0F : 0.0F, OpenGlHelper.lastBrightnessX, 0.0F);
+            float light = familiar == FamiliarNavi.class ? 240.0F : 0.0F;
+            assertEquals(light, OpenGlHelper.lastBrightnessX, 0.0F);
+            assertEquals(light, OpenGlHelper.lastBrightnessY, 0.0F);
         }
         assertEquals(5, i);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for the familiars API's renderer: it binds the texture and renders the model. */
+/* Stand-in for the familiars API's renderer: it binds the texture and renders the model; no shadow is drawn here. */
 package de.cytalor.FamiliarsAPI.client.renderer;
 
 import net.minecraft.client.model.ModelBase;
@@ -13,7 +13,6 @@ public class RenderFamiliar extends Render {
     public RenderFamiliar(ModelBase model, ResourceLocation texture, float shadowSize) {
         this.model = model;
         this.texture = texture;
-        this.field_76989_e = shadowSize;
     }
 
     @Override

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-    protected float field_76989_e;
     /** The texture bound last, readable by the host. */
     public ResourceLocation boundTexture;
 
