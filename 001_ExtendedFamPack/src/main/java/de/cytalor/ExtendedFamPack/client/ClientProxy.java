@@ -43,6 +43,7 @@ public class ClientProxy extends CommonProxy
     @Override
     public void load() 
     {
+    	super.load();
     	// ExtendedFamPack.load creates the channel before calling proxy.load, so the channel is
     	// non-null here.
     	ExtendedFamPack.channel.register(new ClientPacketHandler());    	

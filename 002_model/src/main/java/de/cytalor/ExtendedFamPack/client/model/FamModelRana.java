@@ -32,6 +32,7 @@ public class FamModelRana extends ModelBiped {
     public ModelRenderer b14;
     public ModelRenderer c1;
     public ModelRenderer c3;
+    private final float ySize;
 
     public FamModelRana() {
         this(0.0F);
@@ -47,6 +48,7 @@ public class FamModelRana extends ModelBiped {
      */
     public FamModelRana(float modelSize, float ySize) {
         super();
+        this.ySize = ySize;
         // The flags and counters that func_78087_a reads are reset here, so a new model starts
         // with no held item, not sneaking and not aiming.
         this.field_78119_l = 0;
@@ -208,7 +210,7 @@ public class FamModelRana extends ModelBiped {
         this.field_78116_c.field_78796_g = par4 / 57.29578F;
         this.field_78116_c.field_78795_f = par5 / 57.29578F;
         // Each head box copies the head's yaw and pitch so the head pieces turn as one unit; any
-        // new head box must be added to both chains.
+        // new head box must be added to every chain, the rotation points' too.
         this.b14.field_78796_g = this.b15.field_78796_g = this.b11.field_78796_g = this.b12.field_78796_g = this.b13.field_78796_g = this.b9.field_78796_g = this.b10.field_78796_g = this.b7.field_78796_g = this.b8.field_78796_g = this.b5.field_78796_g = this.b6.field_78796_g = this.b3.field_78796_g = this.b4.field_78796_g = this.b1.field_78796_g = this.b2.field_78796_g = this.field_78114_d.field_78796_g = this.field_78116_c.field_78796_g;
         this.b14.field_78795_f = this.b15.field_78795_f = this.b11.field_78795_f = this.b12.field_78795_f = this.b13.field_78795_f = this.b9.field_78795_f = this.b10.field_78795_f = this.b7.field_78795_f = this.b8.field_78795_f = this.b5.field_78795_f = this.b6.field_78795_f = this.b3.field_78795_f = this.b4.field_78795_f = this.b1.field_78795_f = this.b2.field_78795_f = this.field_78114_d.field_78795_f = this.field_78116_c.field_78795_f;
         // The extra pi puts the right arm in opposite phase to the left arm. The 2 * 0.5 factor
@@ -287,7 +289,7 @@ public class FamModelRana extends ModelBiped {
 
         if (this.field_78117_n) {
             // Sneaking leans the body and its extras forward by 0.5 radians, moves the legs 4
-            // forward and 3 up, and lowers the head by 1. The else branch must restore every one
+            // forward and 3 up, and lowers the head and its boxes by 1. The else branch must restore every one
             // of these values, because they persist between frames.
             this.field_78115_e.field_78795_f = this.c1.field_78795_f = this.c2.field_78795_f = this.c3.field_78795_f = 0.5F;
             this.field_78123_h.field_78795_f -= 0.0F;
@@ -296,16 +298,16 @@ public class FamModelRana extends ModelBiped {
             this.field_78113_g.field_78795_f += 0.4F;
             this.f9.field_78798_e = this.field_78123_h.field_78798_e = 4.0F;
             this.g9.field_78798_e = this.field_78124_i.field_78798_e = 4.0F;
-            this.f9.field_78797_d = this.field_78123_h.field_78797_d = 9.0F;
-            this.g9.field_78797_d = this.field_78124_i.field_78797_d = 9.0F;
-            this.field_78116_c.field_78797_d = 1.0F;
+            this.f9.field_78797_d = this.field_78123_h.field_78797_d = 9.0F + this.ySize;
+            this.g9.field_78797_d = this.field_78124_i.field_78797_d = 9.0F + this.ySize;
+            this.b14.field_78797_d = this.b15.field_78797_d = this.b11.field_78797_d = this.b12.field_78797_d = this.b13.field_78797_d = this.b9.field_78797_d = this.b10.field_78797_d = this.b7.field_78797_d = this.b8.field_78797_d = this.b5.field_78797_d = this.b6.field_78797_d = this.b3.field_78797_d = this.b4.field_78797_d = this.b1.field_78797_d = this.b2.field_78797_d = this.field_78114_d.field_78797_d = this.field_78116_c.field_78797_d = 1.0F + this.ySize;
         } else {
             this.field_78115_e.field_78795_f = this.c1.field_78795_f = this.c2.field_78795_f = this.c3.field_78795_f = 0.0F;
             this.f9.field_78798_e = this.field_78123_h.field_78798_e = 0.0F;
             this.g9.field_78798_e = this.field_78124_i.field_78798_e = 0.0F;
-            this.f9.field_78797_d = this.field_78123_h.field_78797_d = 12.0F;
-            this.g9.field_78797_d = this.field_78124_i.field_78797_d = 12.0F;
-            this.field_78116_c.field_78797_d = 0.0F;
+            this.f9.field_78797_d = this.field_78123_h.field_78797_d = 12.0F + this.ySize;
+            this.g9.field_78797_d = this.field_78124_i.field_78797_d = 12.0F + this.ySize;
+            this.b14.field_78797_d = this.b15.field_78797_d = this.b11.field_78797_d = this.b12.field_78797_d = this.b13.field_78797_d = this.b9.field_78797_d = this.b10.field_78797_d = this.b7.field_78797_d = this.b8.field_78797_d = this.b5.field_78797_d = this.b6.field_78797_d = this.b3.field_78797_d = this.b4.field_78797_d = this.b1.field_78797_d = this.b2.field_78797_d = this.field_78114_d.field_78797_d = this.field_78116_c.field_78797_d = 0.0F + this.ySize;
         }
 
         // A fixed outward roll of 0.5 radians holds the arms away from the body, before the idle

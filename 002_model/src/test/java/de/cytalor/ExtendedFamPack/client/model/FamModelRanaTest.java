@@ -41,7 +41,7 @@ public class FamModelRanaTest {
     }
 
     @Test
-    public void sneakingLeansAndStandingRestores() {
+    public void sneakingLeansAndStandingRestores() throws Exception {
         for (boolean sneaking : new boolean[] {true, false}) {
             this.model.field_78117_n = sneaking;
             pose();
@@ -53,6 +53,12 @@ public class FamModelRanaTest {
                 assertEquals(sneaking ? 9.0F : 12.0F, leg.field_78797_d, 0.0F);
             }
             assertEquals(sneaking ? 1.0F : 0.0F, this.model.field_78116_c.field_78797_d, 0.0F);
+            assertEquals(this.model.field_78116_c.field_78797_d, this.model.field_78114_d.field_78797_d, 0.0F);
+            for (Field field : FamModelRana.class.getFields()) {
+                if (field.getName().startsWith("b")) {
+                    assertEquals(field.getName(), this.model.field_78116_c.field_78797_d, ((ModelRenderer) field.get(this.model)).field_78797_d, 0.0F);
+                }
+            }
         }
     }
 
