@@ -289,8 +289,8 @@ public class FamModelRana extends ModelBiped {
 
         if (this.field_78117_n) {
             // Sneaking leans the body and its extras forward by 0.5 radians, moves the legs 4
-            // forward and 3 up, and lowers the head and its boxes by 1. The else branch must restore every one
-            // of these values, because they persist between frames.
+            // forward and 3 up, and lowers the head and its boxes by 1. The else branch must restore
+            // every one of these values, because they persist between frames.
             this.field_78115_e.field_78795_f = this.c1.field_78795_f = this.c2.field_78795_f = this.c3.field_78795_f = 0.5F;
             this.field_78123_h.field_78795_f -= 0.0F;
             this.field_78124_i.field_78795_f -= 0.0F;
