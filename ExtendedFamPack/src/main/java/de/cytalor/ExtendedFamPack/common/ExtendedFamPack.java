@@ -75,7 +75,7 @@ public class ExtendedFamPack
         }
         catch (Exception e)
         {
-            FMLLog.log(Level.ERROR, e, "Extended FamPack has a problem loading it's configuration", new Object[0]);
+            FMLLog.log(Level.ERROR, e, "Extended FamPack has a problem loading it's configuration");
         }
         finally
         {

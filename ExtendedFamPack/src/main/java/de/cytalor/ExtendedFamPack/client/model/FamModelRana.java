@@ -240,11 +240,11 @@ public class FamModelRana extends ModelBiped {
         // A nonzero value halves the swing and lifts the arm forward by pi/10 per unit; with a
         // value of 1 the arm is raised 0.314 radians.
         if (this.field_78119_l != 0) {
-            this.field_78113_g.field_78795_f = this.field_78113_g.field_78795_f * 0.5F - 0.31415927F * (float) this.field_78119_l;
+            this.field_78113_g.field_78795_f = this.field_78113_g.field_78795_f * 0.5F - 0.31415927F * this.field_78119_l;
         }
 
         if (this.field_78120_m != 0) {
-            this.field_78112_f.field_78795_f = this.field_78112_f.field_78795_f * 0.5F - 0.31415927F * (float) this.field_78120_m;
+            this.field_78112_f.field_78795_f = this.field_78112_f.field_78795_f * 0.5F - 0.31415927F * this.field_78120_m;
         }
 
         this.field_78112_f.field_78796_g =  0.0F;
@@ -252,9 +252,8 @@ public class FamModelRana extends ModelBiped {
         float f6;
         float f7;
         // The swing runs only while field_78095_p is above -9990.
-        float np = field_78095_p;
-        if (np > -9990.0F) {
-            f6 = np;
+        if (this.field_78095_p > -9990.0F) {
+            f6 = this.field_78095_p;
             // The body twist peaks at 0.2 radians halfway through the swing, since sin(sqrt(0.25)
             // * 2pi) = sin(pi) is 0, so the twist rises and falls back within the stroke.
             this.field_78115_e.field_78796_g = this.c1.field_78796_g = this.c2.field_78796_g = this.c3.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(f6) * 3.141593F * 2.0F) * 0.2F;
@@ -282,7 +281,7 @@ public class FamModelRana extends ModelBiped {
             // f8 adds extra lift that depends on head pitch, so a lowered head gives a shallower
             // swing.
             float f8 = MathHelper.func_76126_a(field_78095_p * 3.141593F) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-            this.field_78112_f.field_78795_f = (float)((double) this.field_78112_f.field_78795_f - ((double)f7 * 1.2D + (double)f8));
+            this.field_78112_f.field_78795_f = (float)(this.field_78112_f.field_78795_f - (f7 * 1.2D + f8));
             this.field_78112_f.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
             this.field_78112_f.field_78808_h = MathHelper.func_76126_a(field_78095_p * 3.141593F) * -0.4F;
         }
