@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 4 and 5: the Companion Cube and the 1UP when their player is hit.
+ * The Companion Cube and the 1UP when their player is hit.
  */
 public class AttackTest
 {

@@ -36,7 +36,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 7: loading on the client registers the five familiars and their renderers.
+ * Loading on the client registers the five familiars and their renderers.
  */
 public class ClientLoadTest
 {

@@ -24,7 +24,7 @@ import org.lwjgl.input.Keyboard;
 import stubs.input.KeyboardDevice;
 
 /**
- * Job 6: Rana boosts a jump while the jump key is held.
+ * Rana boosts a jump while the jump key is held.
  */
 public class RanaJumpTest
 {

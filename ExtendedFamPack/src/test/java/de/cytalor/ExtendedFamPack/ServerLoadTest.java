@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 3: loading on a dedicated server, and the checkForUpdates setting.
+ * Loading on a dedicated server, and the checkForUpdates setting.
  */
 public class ServerLoadTest
 {

@@ -9,7 +9,7 @@ import net.minecraft.client.model.ModelRenderer;
 import org.junit.Test;
 
 /**
- * Job 7: FamModelRana's pose rules.
+ * FamModelRana's pose rules.
  */
 public class FamModelRanaTest {
     private final FamModelRana model = new FamModelRana();
